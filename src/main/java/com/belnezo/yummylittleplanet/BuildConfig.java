@@ -1,0 +1,5 @@
+package com.belnezo.yummylittleplanet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
