@@ -1,0 +1,6 @@
+// Stand-in for the NME engine's GameActivity: the engine is not rebuilt here.
+package org.haxe.nme;
+
+public class GameActivity extends android.app.Activity
+{
+}
